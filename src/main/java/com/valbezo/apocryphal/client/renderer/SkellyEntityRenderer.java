@@ -14,7 +14,7 @@ public class SkellyEntityRenderer extends class_909<SkellyEntity, class_606<Skel
 		super(entityRenderDispatcher, new class_606<>(), 0.5F);
 	}
 
-	public class_2960 method_3982(SkellyEntity entity) {
+	public class_2960 method_3931(SkellyEntity entity) {
 		return new class_2960("apoc", "textures/entity/skelly/skelly.png");
 	}
 }

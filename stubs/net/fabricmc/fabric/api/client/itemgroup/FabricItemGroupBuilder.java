@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's item group builder.
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.*;
+
+public class FabricItemGroupBuilder {
+	public static class_1761 build(class_2960 id, Supplier<class_1799> icon) {
+		return new class_1761(id, icon);
+	}
+}
