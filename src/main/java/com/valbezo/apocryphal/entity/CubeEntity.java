@@ -6,7 +6,6 @@ import net.minecraft.class_1937;
 
 public class CubeEntity extends class_1314 {
 	public CubeEntity(class_1299<? extends class_1314> entityType, class_1937 world) {
-		// The raw cast lets the wildcard entity type reach the superclass constructor.
-		super((class_1299)entityType, world);
+		super(entityType, world);
 	}
 }

@@ -11,7 +11,7 @@ public class SkellyEntity extends class_1613{
 
 	public boolean SkeletonCanSpawn = true;
 	public SkellyEntity(class_1299<? extends class_1613> entityType, class_1937 world) {
-		super((class_1299)entityType, world);
+		super(entityType, world);
 		// Assigned after super(), so it overrides any value the superclass constructor set.
 		this.field_6194 = 60;
 	}
